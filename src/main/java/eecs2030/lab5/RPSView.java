@@ -140,8 +140,14 @@ public class RPSView extends JFrame {
 	 * @param args
 	 */
 	public static void main(String[] args) {
-		// Create the view without any controller
-		RPSView view = new RPSView( null );
+		// The seed is the first argument when given, so a game can be replayed
+		long seed = args.length > 0 ? Long.parseLong( args[0] ) : System.currentTimeMillis();
+		RPSModel model = new RPSModel( seed );
+		RPSController controller = new RPSController();
+		// Create the view with the controller as the listener of its buttons
+		RPSView view = new RPSView( controller );
+		controller.setModel( model );
+		controller.setView( view );
 		view.setVisible( true );
 	}
 }
