@@ -2,6 +2,8 @@ package eecs2030.lab5;
 
 import static org.junit.Assert.assertEquals;
 
+import java.awt.Frame;
+
 import javax.swing.JButton;
 
 import org.junit.After;
@@ -9,7 +11,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Plays rounds through the view's buttons with model, controller and view joined as main joins them.
+ * Starts the game through main and plays rounds through the window's buttons.
  */
 public class RPSGameTest {
 	/**
@@ -23,11 +25,13 @@ public class RPSGameTest {
 
 	@Before
 	public void setUp( ) {
-		model = new RPSModel( 7 );
-		RPSController controller = new RPSController();
-		view = new RPSView( controller );
-		controller.setModel( model );
-		controller.setView( view );
+		RPSView.main( new String[] { "7" } );
+		for ( Frame frame : Frame.getFrames() ) {
+			if ( frame instanceof RPSView && frame.isVisible() ) {
+				view = (RPSView) frame;
+			}
+		}
+		model = ( (RPSController) view.rock.getActionListeners()[0] ).getModel();
 	}
 
 	@After
